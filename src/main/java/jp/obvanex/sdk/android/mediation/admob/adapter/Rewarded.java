@@ -56,18 +56,12 @@ public class Rewarded implements MediationRewardedVideoAdAdapter, AdLoadListener
         this.listener = listener;
         initialized = true;
         readParams(serverParameters);
-        // First use of this media: start loading and report initialization only, since the load
-        // result arrives later through adLoaded.
+        // First use of this media starts loading. Either way report initialization only, since the
+        // load result arrives later through loadAd or adLoaded.
         if (!MediaRegistry.isMediaInitialized(mediaId)) { // 未初期化の場合は
             MaioAdManager.initialize((Activity) context, mediaId, this);
-            this.listener.a(this);
-        } else if (MediaRegistry.getMedia(mediaId).isZoneAvailable(zoneId)) {
-            if (this.listener != null) {
-                this.listener.b(this);
-            }
-        } else if (this.listener != null) {
-            this.listener.b(this, AdRequest.ERROR_CODE_NO_FILL);
         }
+        this.listener.a(this);
     }
 
     @Override

@@ -19,6 +19,14 @@ public class RewardedTest {
     }
 
     @Test
+    public void secondAdapterOnStartedMediaHearsInitialized() {
+        new HostExample().run("zone3", "media3", "zone3");
+        HostExample host = new HostExample();
+        host.run("zone3", "media3", "zone3");
+        assertEquals("initialized\nloaded\nrewarded\nclosed\n", host.heard.toString());
+    }
+
+    @Test
     public void contextThatIsNoActivityIsInvalid() {
         HostExample host = new HostExample();
         new Rewarded().initialize(new Application(), () -> true, null, host, new Bundle(), null);
