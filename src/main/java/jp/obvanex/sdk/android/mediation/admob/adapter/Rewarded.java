@@ -9,7 +9,6 @@ import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
 import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdListener;
 
-import jp.obvanex.sdk.android.MaioMedia;
 import jp.obvanex.sdk.android.MaioSdk;
 
 /**
@@ -89,8 +88,7 @@ public class Rewarded implements MediationRewardedVideoAdAdapter, AdLoadListener
 
     @Override
     public void showVideo() {
-        MaioMedia media = MediaRegistry.getMedia(mediaId);
-        MaioAdManager.show(zoneId, this, listener, media);
+        MaioAdManager.show(zoneId, this, listener, MediaRegistry.getMedia(mediaId));
     }
 
     @Override
